@@ -93,4 +93,8 @@ public class Artistry extends GraphicsProgram {
 		
 	}
 
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 }
