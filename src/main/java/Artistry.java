@@ -48,7 +48,7 @@ public class Artistry extends GraphicsProgram {
 		heartTip.setColor(Color.PINK);
 		// This arc's box is four times wider than the two small arcs, so the 60-degree wedge spans
 		// beneath both of them.
-		add(heartTip, heartX - 4*lobeRadius, centerY - lobeRadius/4);
+		add(heartTip, heartX - tipRadius, centerY - lobeRadius/4);
 		
 		double barWidth = 80;
 		double thickness = 20;
